@@ -1,0 +1,5 @@
+// Host stub.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

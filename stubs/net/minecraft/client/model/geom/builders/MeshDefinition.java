@@ -1,0 +1,8 @@
+// Host stub.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition extends PartDefinition {
+	public PartDefinition m_171576_() {
+		return this;
+	}
+}

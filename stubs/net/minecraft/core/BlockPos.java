@@ -1,0 +1,5 @@
+// Host stub.
+package net.minecraft.core;
+
+public class BlockPos {
+}

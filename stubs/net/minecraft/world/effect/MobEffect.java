@@ -1,0 +1,10 @@
+// Host stub.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	public final MobEffectCategory category;
+
+	public MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+	}
+}

@@ -1,0 +1,5 @@
+// Host stub.
+package net.minecraft.world.entity;
+
+public class Entity {
+}

@@ -1,0 +1,6 @@
+// Host stub.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	CREATURE
+}

@@ -1,0 +1,48 @@
+// Host stub.
+package net.minecraftforge.fml;
+
+import java.util.*;
+import net.mcreator.classification.ClassificationMod;
+import net.mcreator.classification.init.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	public static final List<RegisterEvent> registries = new ArrayList<>();
+	public static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(new HashMap<>());
+	public static final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new HashMap<>();
+
+	public static void load() {
+		if (!registries.isEmpty())
+			return;
+		new ClassificationMod();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		List.of(ClassificationModEntities.class, ClassificationModModels.class, ClassificationModEntityRenderers.class).forEach(bus::register);
+		for (String registry : List.of("sound_event", "mob_effect", "block", "entity_type", "item", "potion", "creative_mode_tab"))
+			registries.add(new RegisterEvent(registry, new LinkedHashMap<>()));
+		registries.forEach(bus::post);
+		bus.post(attributes);
+		bus.post(new FMLCommonSetupEvent());
+		var layers = new RegisterLayerDefinitions(new HashMap<>());
+		var providers = new RegisterRenderers(new HashMap<>());
+		bus.post(layers);
+		bus.post(providers);
+		providers.providers().forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(layers))));
+	}
+
+	public static void main(String[] args) {
+		load();
+		var ids = new HashMap<Object, Object>();
+		registries.forEach(event -> event.entries().forEach((id, value) -> {
+			ids.put(value, id);
+			System.out.println(event.registry() + " " + id + " " + value.getClass().getName());
+		}));
+		ClassificationModTabs.CLASSIFICATION.get().entries().forEach(item -> System.out.println("tab entry " + ids.get(item)));
+		renderers.forEach((type, renderer) -> System.out.println(ids.get(type) + " texture " + renderer.m_5478_(null)));
+	}
+}

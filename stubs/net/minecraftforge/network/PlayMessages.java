@@ -1,0 +1,7 @@
+// Host stub.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}
