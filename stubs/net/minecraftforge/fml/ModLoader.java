@@ -1,10 +1,13 @@
 // Host stub.
 package net.minecraftforge.fml;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import java.util.*;
 import net.mcreator.classification.ClassificationMod;
 import net.mcreator.classification.init.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -23,7 +26,7 @@ public class ModLoader {
 		new ClassificationMod();
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		List.of(ClassificationModEntities.class, ClassificationModModels.class, ClassificationModEntityRenderers.class).forEach(bus::register);
-		for (String registry : List.of("sound_event", "mob_effect", "block", "entity_type", "item", "potion", "creative_mode_tab"))
+		for (String registry : List.of(SOUND_EVENTS, MOB_EFFECTS, BLOCKS, ENTITY_TYPES, ITEMS, POTIONS, Registries.f_279569_))
 			registries.add(new RegisterEvent(registry, new LinkedHashMap<>()));
 		registries.forEach(bus::post);
 		bus.post(attributes);
