@@ -35,7 +35,8 @@ public class ModLoader {
 		var providers = new RegisterRenderers(new HashMap<>());
 		bus.post(layers);
 		bus.post(providers);
-		providers.providers().forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(layers))));
+		var context = new EntityRendererProvider.Context(layers);
+		providers.providers().forEach((type, provider) -> renderers.put(type, provider.create(context)));
 	}
 
 	public static void main(String[] args) {
